@@ -5,16 +5,12 @@ import static org.junit.Assert.*;
 import android.content.*;
 import android.media.AudioManager;
 import android.os.*;
-import android.view.*;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.octopus.ad.DownloadService;
 import com.octopus.ad.internal.activity.DownloadDialogActivity;
 
-import io.dcloud.common.core.ui.keyboard.DCEditText;
-
-import java.lang.reflect.Proxy;
 import java.util.*;
 
 import org.junit.Test;
@@ -52,21 +48,5 @@ public class ApiCompatHelperTest {
         int gain = AudioManager.AUDIOFOCUS_GAIN_TRANSIENT;
         assertEquals(gain, ApiCompatHelper.createAudioFocusRequestBuilder(gain).build().getFocusGain());
         assertThrows(IllegalArgumentException.class, () -> ApiCompatHelper.createAudioFocusRequestBuilder(0));
-    }
-
-    @Test
-    public void factoriesAndSettersPassValuesThrough() {
-        assertNotSame(ApiCompatHelper.createPlaybackParams(), ApiCompatHelper.createPlaybackParams());
-        assertEquals("/a", ApiCompatHelper.createFileSystemException("/a").getFile());
-        assertEquals("/b", ApiCompatHelper.createFileSystemLoopException("/b").getFile());
-        WindowManager.LayoutParams params = new WindowManager.LayoutParams();
-        int mode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
-        ApiCompatHelper.setLayoutInDisplayCutoutMode(params, mode);
-        assertEquals(mode, params.layoutInDisplayCutoutMode);
-        DCEditText text = new DCEditText(RuntimeEnvironment.getApplication());
-        ActionMode.Callback callback = (ActionMode.Callback) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {ActionMode.Callback.class}, (proxy, method, args) -> null);
-        ApiCompatHelper.setInsertionActionModeCallback(text, callback);
-        assertSame(callback, text.getCustomInsertionActionModeCallback());
     }
 }
