@@ -41,8 +41,8 @@ public final class ApiCompatHelper {
     /**
      * Same pass-through as the activity variant, taking a DownloadService as the receiver owner.
      */
-    public static Intent registerReceiver(DownloadService activity, BroadcastReceiver receiver, IntentFilter filter, int flags) {
-        return activity.registerReceiver(receiver, filter, flags);
+    public static Intent registerReceiver(DownloadService service, BroadcastReceiver receiver, IntentFilter filter, int flags) {
+        return service.registerReceiver(receiver, filter, flags);
     }
 
     // `DownloadDialogActivity` variant of registerReceiver(activity, receiver, filter, flags).
@@ -99,10 +99,10 @@ public final class ApiCompatHelper {
 
     // Intentionally empty.
     public static void doNothingElse() {
-        }
+    }
 
     // Intentionally empty.
     public static void doNothingMore() {
-        }
+    }
 
 }
